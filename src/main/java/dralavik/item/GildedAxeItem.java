@@ -46,7 +46,7 @@ public class GildedAxeItem extends CheesysbitsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so this gets the injected ingot, not the initial null.
-				return Ingredient.func_193369_a(new ItemStack(GildedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GildedIngotItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("gilded_axe"));

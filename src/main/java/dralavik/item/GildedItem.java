@@ -58,11 +58,11 @@ public class GildedItem extends CheesysbitsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GildedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GildedIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so server-side code must not call it.
