@@ -21,8 +21,7 @@ public class GildedHoeItem extends CheesysbitsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The -0 passed below is plain int 0. Speed -3 on the player's base 4 leaves one swing per
-		// second.
+		// Speed -3 on the player's base 4 leaves one swing per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;
@@ -48,7 +47,7 @@ public class GildedHoeItem extends CheesysbitsModElements.ModElement {
 				// Read on each call, so this gets the injected ingot, not the initial null.
 				return Ingredient.func_193369_a(new ItemStack(GildedIngotItem.block, 1));
 			}
-		}, -0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("gilded_hoe"));
 	}
 }
